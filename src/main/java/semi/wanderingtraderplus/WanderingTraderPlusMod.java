@@ -1,0 +1,7 @@
+package semi.wanderingtraderplus;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("wanderingtraderplus")
+public class WanderingTraderPlusMod {
+}
